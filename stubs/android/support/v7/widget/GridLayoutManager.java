@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the support library's grid layout manager: it tells the RecyclerView stand-in its
+ * column count.
+ */
+package android.support.v7.widget;
+
+import android.content.Context;
+
+public class GridLayoutManager {
+    final int a;
+
+    public GridLayoutManager(Context context, int spanCount) {
+        this.a = spanCount;
+    }
+}

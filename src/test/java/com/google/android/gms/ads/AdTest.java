@@ -1,0 +1,96 @@
+package com.google.android.gms.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.Z;
+import com.google.android.gms.internal.ads.bea;
+import com.google.android.gms.internal.ads.q;
+import com.lanmevia.wallpaperavengers.R;
+import com.lanmevia.wallpaperavengers.StartApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdTest {
+    private static class RoleListener extends b_2 implements bea {
+    }
+
+    /** The listener that the engine behind the wrapper keeps in its bea role. */
+    private static Object beaRole(i ad) throws ReflectiveOperationException {
+        Field engine = i.class.getDeclaredField("a");
+        engine.setAccessible(true);
+        Object d = engine.get(ad);
+        Field role = d.getClass().getDeclaredField("listenerRole");
+        role.setAccessible(true);
+        return role.get(d);
+    }
+
+    @Test
+    public void interstitialLoadedAtStartIsShownThenClosed() {
+        Context activity = StartApp.launch();
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertTrue(ShadowToast.showedToast(activity.getString(R.string.dont_close)));
+        assertEquals("Ok", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void listenerTakesTheBeaRoleOnlyWhenItHasItAndNullClearsIt() throws Exception {
+        i ad = new i(RuntimeEnvironment.getApplication());
+        RoleListener withRole = new RoleListener();
+        ad.a(withRole);
+        assertSame(withRole, beaRole(ad));
+        ad.a(new b_2() {
+        });
+        assertSame(withRole, beaRole(ad));
+        ad.a((b_2) null);
+        assertNull(beaRole(ad));
+    }
+
+    @Test
+    public void callbacksReachTheControllerSetBeforeOrAfterThem() {
+        List<Z> received = new ArrayList<>();
+        q controller = received::add;
+        m.a_2 callbacks = new m.a_2();
+        m callbacksFirst = new m();
+        callbacksFirst.a(callbacks);
+        callbacksFirst.a(controller);
+        m controllerFirst = new m();
+        controllerFirst.a(controller);
+        controllerFirst.a(callbacks);
+        assertEquals(2, received.size());
+        assertSame(callbacks, received.get(0).a);
+        assertSame(callbacks, received.get(1).a);
+    }
+
+    @Test
+    public void failingRemoteCallIsLoggedNotThrown() {
+        m video = new m();
+        video.a((q) wrapped -> {
+            throw new RemoteException();
+        });
+        video.a(new m.a_2());
+        assertEquals("Unable to call setVideoLifecycleCallbacks on video controller.",
+                ShadowLog.getLogsForTag("Ads").get(0).msg);
+    }
+
+    @Test
+    public void adViewGivesTheVideoControllerOfItsAd() {
+        assertNotNull(new f_2(RuntimeEnvironment.getApplication()).getVideoController().a());
+    }
+}

@@ -8,15 +8,18 @@ import com.lanmevia.wallpaperavengers.model.WallpaperItem;
 import com.lanmevia.wallpaperavengers.util.RatePrefs;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedList;
 
 /**
- * Scans asset files off the UI thread and fills the activity's shared list.
+ * Scans asset files off the UI thread and fills the activity's shared list on the UI thread.
  */
 class LoadWallpapersTask extends AsyncTask<Object, Object, Object> {
     final MainActivity activity;
+    // Filled off the UI thread; handed to the shared list only once the scan ends.
+    private final ArrayList<WallpaperItem> found = new ArrayList<>();
 
     LoadWallpapersTask(MainActivity activity) {
         this.activity = activity;
@@ -38,7 +41,7 @@ class LoadWallpapersTask extends AsyncTask<Object, Object, Object> {
                         item.setImageUri(Uri.parse("file:///android_asset/" + file));
                         // The title doubles as the asset path later used to open the image.
                         item.setTitle(file);
-                        activity.wallpapers.add(item);
+                        found.add(item);
                     } catch (Exception e) {
                         // A single bad file is logged and skipped without stopping the scan.
                         Log.v("error", file + " : " + e.getMessage());
@@ -53,6 +56,7 @@ class LoadWallpapersTask extends AsyncTask<Object, Object, Object> {
 
     @Override
     protected void onPostExecute(Object object) {
+        activity.wallpapers.addAll(found);
         activity.updateViewState();
     }
 

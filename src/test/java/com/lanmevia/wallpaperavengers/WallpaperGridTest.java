@@ -1,11 +1,13 @@
 package com.lanmevia.wallpaperavengers;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -16,8 +18,11 @@ import com.lanmevia.wallpaperavengers.util.RatePrefs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,6 +37,17 @@ public class WallpaperGridTest {
         GridView grid = activity.findViewById(R.id.recyclerView);
         assertFalse(activity.wallpapers.isEmpty());
         assertEquals(activity.wallpapers.size(), grid.getAdapter().getCount());
+    }
+
+    @Test
+    public void scanChangesTheGridsListOnlyOnTheUiThread() {
+        PausedExecutorService background = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(background);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        background.runAll();
+        assertTrue(activity.wallpapers.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.wallpapers.isEmpty());
     }
 
     @Test

@@ -24,8 +24,7 @@ class ImagePreviewClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Drawable drawable;
-        try {
-            InputStream imageInputStream = adapter.context.getAssets().open(wallpaper.getTitle());
+        try (InputStream imageInputStream = adapter.context.getAssets().open(wallpaper.getTitle())) {
             drawable = Drawable.createFromStream(imageInputStream, null);
         } catch (Exception e) {
             drawable = adapter.context.getResources().getDrawable(R.drawable.not_found);

@@ -25,9 +25,8 @@ class WallpaperSetClickListener implements View.OnClickListener {
     public void onClick(View view) {
         WallpaperManager myWallpaperManager = WallpaperManager.getInstance(imageListener.adapter.context);
 
-        try {
-            // The title is used as the asset file name.
-            InputStream imageInputStream = imageListener.adapter.context.getAssets().open(imageListener.wallpaper.getTitle());
+        // The title is used as the asset file name.
+        try (InputStream imageInputStream = imageListener.adapter.context.getAssets().open(imageListener.wallpaper.getTitle())) {
             myWallpaperManager.setStream(imageInputStream);
 
             Toast.makeText(imageListener.adapter.context,

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the support library's RecyclerView (shortened members), on the framework's GridView:
+ * Stand-in for the support library's RecyclerView, on the framework's GridView:
  * the adapter's holders are made and bound as GridView rows.
  */
 package android.support.v7.widget;
@@ -20,7 +20,7 @@ public class RecyclerView extends GridView {
     public void setHasFixedSize(boolean hasFixedSize) {
     }
 
-    public void setAdapter(a_2<?> adapter) {
+    public void setAdapter(Adapter<?> adapter) {
         super.setAdapter(adapter.a);
     }
 
@@ -28,12 +28,12 @@ public class RecyclerView extends GridView {
         setNumColumns(layout.a);
     }
 
-    /** The adapter: a() counts, b(ViewGroup, int) makes a holder, b(VH, int) binds it, c() tells of a change. */
-    public abstract static class a_2<VH extends x> {
+    /** The adapter of the list's data. */
+    public abstract static class Adapter<VH extends ViewHolder> {
         final BaseAdapter a = new BaseAdapter() {
             @Override
             public int getCount() {
-                return a_2.this.a();
+                return getItemCount();
             }
 
             @Override
@@ -49,28 +49,28 @@ public class RecyclerView extends GridView {
             @Override
             @SuppressWarnings("unchecked")
             public View getView(int position, View convertView, ViewGroup parent) {
-                VH holder = convertView == null ? b(parent, 0) : (VH) convertView.getTag();
-                b(holder, position);
+                VH holder = convertView == null ? onCreateViewHolder(parent, 0) : (VH) convertView.getTag();
+                onBindViewHolder(holder, position);
                 return holder.a;
             }
         };
 
-        public abstract int a();
+        public abstract int getItemCount();
 
-        public abstract void b(VH holder, int position);
+        public abstract void onBindViewHolder(VH holder, int position);
 
-        public abstract VH b(ViewGroup parent, int viewType);
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
-        public final void c() {
+        public final void notifyDataSetChanged() {
             a.notifyDataSetChanged();
         }
     }
 
     /** A holder of one row view. */
-    public abstract static class x {
+    public abstract static class ViewHolder {
         final View a;
 
-        public x(View itemView) {
+        public ViewHolder(View itemView) {
             this.a = itemView;
             itemView.setTag(this);
         }

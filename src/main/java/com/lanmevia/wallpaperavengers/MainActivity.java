@@ -1,8 +1,8 @@
 package com.lanmevia.wallpaperavengers;
 
 import android.os.Bundle;
-import android.support.v4.app.q;
-import android.support.v7.app.m;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.DisplayMetrics;
@@ -18,7 +18,7 @@ import com.lanmevia.wallpaperavengers.model.WallpaperItem;
 
 import java.util.ArrayList;
 
-public class MainActivity extends m {
+public class MainActivity extends AppCompatActivity {
     private RecyclerView recyclerView;
     private WallpaperAdapter adapter;
 
@@ -75,7 +75,7 @@ public class MainActivity extends m {
     final void updateViewState(){
         if(wallpapers.size()>0){
             // Notifies the adapter that its data changed before the grid is shown.
-            adapter.c();
+            adapter.notifyDataSetChanged();
             findViewById(R.id.recyclerView).setVisibility(View.VISIBLE);
             findViewById(R.id.textViewError).setVisibility(View.GONE);
             findViewById(R.id.progressBar).setVisibility(View.GONE);
@@ -92,9 +92,9 @@ public class MainActivity extends m {
      * Shows the rating dialog through the support fragment manager under a fixed tag.
      */
     public void showRateDialog(){
-        q fragmentManager = d();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         RateDialogFragment alertDialog = new RateDialogFragment();
-        alertDialog.a(fragmentManager, "fragment_alert");
+        alertDialog.show(fragmentManager, "fragment_alert");
     }
 
     /**

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Grid adapter over the list shared with the activity; the list is read live, not copied.
  */
-public class WallpaperAdapter extends RecyclerView.a_2<WallpaperAdapter.WallpaperViewHolder> {
+public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.WallpaperViewHolder> {
     Context context;
     /**
      * Last shown preview dialog; null until a preview is opened.
@@ -39,12 +39,12 @@ public class WallpaperAdapter extends RecyclerView.a_2<WallpaperAdapter.Wallpape
      * Item count, read live from the shared list.
      */
     @Override
-    public int a() {
+    public int getItemCount() {
         return wallpapers.size();
     }
 
     @Override
-    public void b(WallpaperAdapter.WallpaperViewHolder holder, int position) {
+    public void onBindViewHolder(WallpaperAdapter.WallpaperViewHolder holder, int position) {
         WallpaperItem wallpaper = wallpapers.get(position);
 
         // Loads the image asynchronously from its asset URI through the image library request
@@ -63,13 +63,13 @@ public class WallpaperAdapter extends RecyclerView.a_2<WallpaperAdapter.Wallpape
     }
 
     @Override
-    public WallpaperViewHolder b(ViewGroup parent, int viewType) {
+    public WallpaperViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated without attaching to parent; the RecyclerView attaches rows itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_wallpaper, parent, false);
         return new WallpaperViewHolder(itemView);
     }
 
-    public class WallpaperViewHolder extends RecyclerView.x {
+    public class WallpaperViewHolder extends RecyclerView.ViewHolder {
         private ImageView imageView;
 
         public WallpaperViewHolder(View view) {

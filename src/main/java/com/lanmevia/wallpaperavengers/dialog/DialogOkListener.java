@@ -3,7 +3,7 @@ package com.lanmevia.wallpaperavengers.dialog;
 import android.content.DialogInterface;
 
 /**
- * Positive-button handler of the rating dialog that calls aa on the fragment.
+ * Positive-button handler of the rating dialog that dismisses the fragment.
  */
 class DialogOkListener implements DialogInterface.OnClickListener {
     final RateDialogFragment fragment;
@@ -14,6 +14,6 @@ class DialogOkListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
-        fragment.aa();
+        fragment.dismiss();
     }
 }

@@ -14,7 +14,7 @@ class RateClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // Stores the flag first so later wallpaper sets load ads instead of asking again.
-        RatePrefs.setRateFlag(fragment.d(), "is_rate", true);
-        fragment.rateApp(fragment.d());
+        RatePrefs.setRateFlag(fragment.getContext(), "is_rate", true);
+        fragment.rateApp(fragment.getContext());
     }
 }

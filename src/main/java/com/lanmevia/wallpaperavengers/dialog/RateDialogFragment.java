@@ -16,7 +16,7 @@ import com.lanmevia.wallpaperavengers.R;
 public class RateDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new AlertDialog.Builder(d())
+        return new AlertDialog.Builder(getContext())
                 .setTitle(R.string.rate_title)
                 .setMessage(R.string.rate_message)
                 .setPositiveButton(R.string.ok, new DialogOkListener(this))

@@ -8,11 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import b.a.a.b_2;
-import b.a.a.c_2;
-import b.a.a.g.e;
-import b.a.a.j;
-
+import com.bumptech.glide.GenericTransitionOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 import com.lanmevia.wallpaperavengers.R;
 import com.lanmevia.wallpaperavengers.model.WallpaperItem;
 
@@ -49,14 +48,14 @@ public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.Wall
 
         // Loads the image asynchronously from its asset URI through the image library request
         // builder.
-        j builder = c_2.b(context).a(wallpaper.getImageUri());
-        builder.a(new e()
-                .e());
+        RequestBuilder builder = Glide.with(context).load(wallpaper.getImageUri());
+        builder.apply(new RequestOptions()
+                .centerCrop());
 
         // Plays a bounce animation as each image appears.
-        builder.a(b_2.b(R.anim.bounce_in));
+        builder.transition(GenericTransitionOptions.with(R.anim.bounce_in));
 
-        builder.a(holder.imageView);
+        builder.into(holder.imageView);
 
         // A new listener per bind so a recycled row opens the item now at this position.
         holder.imageView.setOnClickListener(new ImagePreviewClickListener(this, wallpaper));

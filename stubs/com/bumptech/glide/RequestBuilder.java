@@ -1,8 +1,8 @@
 /*
- * Stand-in for the image loader's request (shortened to j): it loads the asset image that a
+ * Stand-in for the image loader's request: it loads the asset image that a
  * file:///android_asset/ Uri names into a view, with its option and its animation.
  */
-package b.a.a;
+package com.bumptech.glide;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
@@ -11,35 +11,35 @@ import android.util.Log;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import b.a.a.g.e;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public class j {
+public class RequestBuilder {
     private static final String ASSET_PATH = "/android_asset/";
 
     private final Context context;
     private final Uri uri;
-    private e options;
-    private b_2 transition;
+    private RequestOptions options;
+    private GenericTransitionOptions transition;
 
-    j(Context context, Uri uri) {
+    RequestBuilder(Context context, Uri uri) {
         this.context = context;
         this.uri = uri;
     }
 
-    public j a(e options) {
+    public RequestBuilder apply(RequestOptions options) {
         this.options = options;
         return this;
     }
 
-    public j a(b_2 transition) {
+    public RequestBuilder transition(GenericTransitionOptions transition) {
         this.transition = transition;
         return this;
     }
 
-    public void a(ImageView view) {
+    public void into(ImageView view) {
         try (InputStream stream = context.getAssets().open(uri.getPath().substring(ASSET_PATH.length()))) {
             view.setImageBitmap(BitmapFactory.decodeStream(stream));
         } catch (IOException e) {

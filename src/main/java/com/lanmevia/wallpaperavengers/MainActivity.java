@@ -9,9 +9,9 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.i;
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.lanmevia.wallpaperavengers.adapter.WallpaperAdapter;
 import com.lanmevia.wallpaperavengers.dialog.RateDialogFragment;
 import com.lanmevia.wallpaperavengers.model.WallpaperItem;
@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
     private WallpaperAdapter adapter;
 
     ArrayList<WallpaperItem> wallpapers;
-    i adController;
+    InterstitialAd adController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // The SDK is initialised with the app id before any ad object is created.
-        j.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         wallpapers = new ArrayList<>();
         recyclerView =  findViewById(R.id.recyclerView);
@@ -43,9 +43,9 @@ public class MainActivity extends AppCompatActivity {
         adapter = new WallpaperAdapter(this, wallpapers);
         recyclerView.setAdapter(adapter);
 
-        adController = new i(this);
-        adController.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        adController.a(new MainAdListener(this));
+        adController = new InterstitialAd(this);
+        adController.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        adController.setAdListener(new MainAdListener(this));
         // The listener must be set before the first load so load events are not missed.
         loadAd();
 
@@ -101,7 +101,7 @@ public class MainActivity extends AppCompatActivity {
      * Each call builds a fresh default request; reused after a wallpaper is set.
      */
     public void loadAd() {
-        adController.a(new d_2.a_2()
-                .a());
+        adController.loadAd(new AdRequest.Builder()
+                .build());
     }
 }

@@ -2,12 +2,12 @@ package com.lanmevia.wallpaperavengers;
 
 import android.widget.Toast;
 
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad event callbacks; they reach back into the activity for its ad controller and resources.
  */
-class MainAdListener extends b_2 {
+class MainAdListener extends AdListener {
     final MainActivity activity;
 
     MainAdListener(MainActivity activity) {
@@ -15,12 +15,12 @@ class MainAdListener extends b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         Toast.makeText(activity, "Ok", Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
     @Override
@@ -28,15 +28,15 @@ class MainAdListener extends b_2 {
     }
 
     /**
-     * Calls b on the activity's ad controller when this event fires.
+     * Shows the interstitial once it has loaded.
      */
     @Override
-    public void d() {
-        activity.adController.b();
+    public void onAdLoaded() {
+        activity.adController.show();
     }
 
     @Override
-    public void e() {
+    public void onAdOpened() {
         Toast.makeText(activity,
                 activity.getResources().getString(R.string.dont_close),
                 Toast.LENGTH_LONG).show();

@@ -4,16 +4,16 @@
  */
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.VideoController;
 
 public final class A implements q {
-    private final m controller = new m();
+    private final VideoController controller = new VideoController();
 
     public A() {
         controller.a(this);
     }
 
-    public final m i() {
+    public final VideoController i() {
         return controller;
     }
 

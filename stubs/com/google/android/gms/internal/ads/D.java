@@ -1,19 +1,20 @@
 /*
  * Stand-in for the ad SDK's interstitial engine (shortened to D); the ad service is not rebuilt.
  * A load with an ad unit id and a request is served at once and reported to the listener
- * (d(), or a(1) for an invalid request); showing the loaded ad opens it (e()) and closes it (a()).
+ * (onAdLoaded, or onAdFailedToLoad for an invalid request); showing the loaded ad opens it and
+ * closes it.
  */
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdListener;
 
 public final class D {
     private static final int ERROR_INVALID_REQUEST = 1;
 
-    private b_2 listener;
+    private AdListener listener;
     private bea listenerRole;
     private String adUnitId;
     private boolean loaded;
@@ -26,7 +27,7 @@ public final class D {
         return new Bundle();
     }
 
-    public final void a(b_2 listener) {
+    public final void a(AdListener listener) {
         this.listener = listener;
     }
 
@@ -40,9 +41,9 @@ public final class D {
             return;
         }
         if (loaded) {
-            listener.d();
+            listener.onAdLoaded();
         } else {
-            listener.a(ERROR_INVALID_REQUEST);
+            listener.onAdFailedToLoad(ERROR_INVALID_REQUEST);
         }
     }
 
@@ -67,8 +68,8 @@ public final class D {
             return;
         }
         loaded = false;
-        listener.e();
-        listener.a();
+        listener.onAdOpened();
+        listener.onAdClosed();
     }
 
     /** A display setting that the stand-in's ads don't use. */

@@ -3,12 +3,12 @@
  */
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.VideoController;
 
 public final class Z {
-    public final m.a_2 a;
+    public final VideoController.VideoLifecycleCallbacks a;
 
-    public Z(m.a_2 callbacks) {
+    public Z(VideoController.VideoLifecycleCallbacks callbacks) {
         this.a = callbacks;
     }
 }

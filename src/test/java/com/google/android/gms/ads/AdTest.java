@@ -28,12 +28,12 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdTest {
-    private static class RoleListener extends b_2 implements bea {
+    private static class RoleListener extends AdListener implements bea {
     }
 
     /** The listener that the engine behind the wrapper keeps in its bea role. */
-    private static Object beaRole(i ad) throws ReflectiveOperationException {
-        Field engine = i.class.getDeclaredField("a");
+    private static Object beaRole(InterstitialAd ad) throws ReflectiveOperationException {
+        Field engine = InterstitialAd.class.getDeclaredField("a");
         engine.setAccessible(true);
         Object d = engine.get(ad);
         Field role = d.getClass().getDeclaredField("listenerRole");
@@ -51,14 +51,14 @@ public class AdTest {
 
     @Test
     public void listenerTakesTheBeaRoleOnlyWhenItHasItAndNullClearsIt() throws Exception {
-        i ad = new i(RuntimeEnvironment.getApplication());
+        InterstitialAd ad = new InterstitialAd(RuntimeEnvironment.getApplication());
         RoleListener withRole = new RoleListener();
-        ad.a(withRole);
+        ad.setAdListener(withRole);
         assertSame(withRole, beaRole(ad));
-        ad.a(new b_2() {
+        ad.setAdListener(new AdListener() {
         });
         assertSame(withRole, beaRole(ad));
-        ad.a((b_2) null);
+        ad.setAdListener(null);
         assertNull(beaRole(ad));
     }
 
@@ -66,13 +66,13 @@ public class AdTest {
     public void callbacksReachTheControllerSetBeforeOrAfterThem() {
         List<Z> received = new ArrayList<>();
         q controller = received::add;
-        m.a_2 callbacks = new m.a_2();
-        m callbacksFirst = new m();
-        callbacksFirst.a(callbacks);
+        VideoController.VideoLifecycleCallbacks callbacks = new VideoController.VideoLifecycleCallbacks();
+        VideoController callbacksFirst = new VideoController();
+        callbacksFirst.setVideoLifecycleCallbacks(callbacks);
         callbacksFirst.a(controller);
-        m controllerFirst = new m();
+        VideoController controllerFirst = new VideoController();
         controllerFirst.a(controller);
-        controllerFirst.a(callbacks);
+        controllerFirst.setVideoLifecycleCallbacks(callbacks);
         assertEquals(2, received.size());
         assertSame(callbacks, received.get(0).a);
         assertSame(callbacks, received.get(1).a);
@@ -80,17 +80,17 @@ public class AdTest {
 
     @Test
     public void failingRemoteCallIsLoggedNotThrown() {
-        m video = new m();
+        VideoController video = new VideoController();
         video.a((q) wrapped -> {
             throw new RemoteException();
         });
-        video.a(new m.a_2());
+        video.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks());
         assertEquals("Unable to call setVideoLifecycleCallbacks on video controller.",
                 ShadowLog.getLogsForTag("Ads").get(0).msg);
     }
 
     @Test
     public void adViewGivesTheVideoControllerOfItsAd() {
-        assertNotNull(new f_2(RuntimeEnvironment.getApplication()).getVideoController().a());
+        assertNotNull(new AdView(RuntimeEnvironment.getApplication()).getVideoController().a());
     }
 }

@@ -2,6 +2,7 @@ package com.google.android.gms.ads;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.Kl;
 import com.google.android.gms.internal.ads.Z;
 import com.google.android.gms.internal.ads.ph;
@@ -12,12 +13,12 @@ import com.google.android.gms.internal.ads.q;
  * first.
  */
 @ph
-public final class m {
+public final class VideoController {
     private final Object a = new Object();
     private q b;
-    private a_2 c;
+    private VideoLifecycleCallbacks c;
 
-    public static class a_2 {
+    public static class VideoLifecycleCallbacks {
         public void a() {
         }
 
@@ -42,7 +43,7 @@ public final class m {
         synchronized (this.a) {
             this.b = videoController;
             if (this.c != null) {
-                a(this.c);
+                setVideoLifecycleCallbacks(this.c);
             }
         }
     }
@@ -51,8 +52,8 @@ public final class m {
      * Callbacks are stored even with no controller yet; they are applied once a controller is set.
      * A failed remote call is logged, not thrown.
      */
-    public final void a(a_2 callbacks) {
-        com.google.android.gms.common.internal.j.a(callbacks, "VideoLifecycleCallbacks may not be null.");
+    public final void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
+        Preconditions.checkNotNull(callbacks, "VideoLifecycleCallbacks may not be null.");
         synchronized (this.a) {
             this.c = callbacks;
             if (this.b == null) {

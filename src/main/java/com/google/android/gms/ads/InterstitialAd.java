@@ -4,19 +4,20 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.f.d;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.D;
 import com.google.android.gms.internal.ads.bea;
 
-public final class i {
+public final class InterstitialAd {
     private final D a;
 
     /**
      * The wrapper is built from the context before the null check below, so a null context reaches
      * D first.
      */
-    public i(Context context) {
+    public InterstitialAd(Context context) {
         this.a = new D(context);
-        com.google.android.gms.common.internal.j.a(context, "Context cannot be null");
+        Preconditions.checkNotNull(context, "Context cannot be null");
     }
 
     public final Bundle a() {
@@ -27,7 +28,7 @@ public final class i {
      * The listener is always forwarded; it is also registered in its bea role only when it
      * implements bea, and a null listener clears that role too.
      */
-    public final void a(b_2 adListener) {
+    public final void setAdListener(AdListener adListener) {
         this.a.a(adListener);
         if (adListener != null && (adListener instanceof bea)) {
             this.a.a((bea) adListener);
@@ -39,7 +40,7 @@ public final class i {
     /**
      * Only the built payload of the request is passed on, not the request object itself.
      */
-    public final void a(d_2 request) {
+    public final void loadAd(AdRequest request) {
         this.a.a(request.a());
     }
 
@@ -51,15 +52,15 @@ public final class i {
         this.a.a(listener);
     }
 
-    public final void a(String str) {
-        this.a.a(str);
+    public final void setAdUnitId(String adUnitId) {
+        this.a.a(adUnitId);
     }
 
     public final void a(boolean z) {
         this.a.a(z);
     }
 
-    public final void b() {
+    public final void show() {
         this.a.b();
     }
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the ad SDK's base ad view (shortened to g_2): a frame that holds its ad, A.
+ * Stand-in for the ad SDK's base ad view: a frame that holds its ad, A.
  */
 package com.google.android.gms.ads;
 
@@ -8,10 +8,10 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.internal.ads.A;
 
-public class g_2 extends FrameLayout {
+public class BaseAdView extends FrameLayout {
     final A a;
 
-    g_2(Context context, int adType) {
+    BaseAdView(Context context, int adType) {
         super(context);
         this.a = new A();
     }

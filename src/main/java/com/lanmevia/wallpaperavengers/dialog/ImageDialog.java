@@ -22,13 +22,13 @@ public class ImageDialog {
         Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.dialog_view_image);
 
-        ImageView imageView = (ImageView) dialog.findViewById(R.id.imageView);
+        ImageView imageView = dialog.findViewById(R.id.imageView);
         imageView.setImageDrawable(drawable);
 
-        Button btnSetWallpaper = (Button) dialog.findViewById(R.id.btnPutImage);
+        Button btnSetWallpaper = dialog.findViewById(R.id.btnPutImage);
         btnSetWallpaper.setOnClickListener(listener);
 
-        ImageButton btnClose = (ImageButton) dialog.findViewById(R.id.btnClose);
+        ImageButton btnClose = dialog.findViewById(R.id.btnClose);
         btnClose.setOnClickListener(new DismissClickListener(dialog));
 
         // The window is required to exist; requireNonNull throws if the dialog has none.

@@ -4,17 +4,17 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class RatePrefs {
-    public static void setRateFlag(Context context, String str, boolean z) {
-        // Mode 0 is MODE_PRIVATE; apply writes asynchronously, so a crash right after may lose the
+    public static void setRateFlag(Context context, String key, boolean value) {
+        // Private to the app; apply writes asynchronously, so a crash right after may lose the
         // flag.
-        SharedPreferences.Editor edit = context.getSharedPreferences("sp_is_rate", 0).edit();
-        edit.putBoolean(str, z);
+        SharedPreferences.Editor edit = context.getSharedPreferences("sp_is_rate", Context.MODE_PRIVATE).edit();
+        edit.putBoolean(key, value);
         edit.apply();
     }
 
-    public static boolean getRateFlag(Context context, String str) {
+    public static boolean getRateFlag(Context context, String key) {
         // Unknown keys read as false.
-        return context.getSharedPreferences("sp_is_rate", 0).getBoolean(str, false);
+        return context.getSharedPreferences("sp_is_rate", Context.MODE_PRIVATE).getBoolean(key, false);
     }
 
     public static boolean isImageFile(String filePath) {

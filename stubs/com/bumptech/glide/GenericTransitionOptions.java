@@ -4,10 +4,10 @@
 package com.bumptech.glide;
 
 public class GenericTransitionOptions {
-    final int a;
+    final int animRes;
 
     private GenericTransitionOptions(int animRes) {
-        this.a = animRes;
+        this.animRes = animRes;
     }
 
     public static GenericTransitionOptions with(int animRes) {

@@ -47,11 +47,11 @@ public class RequestBuilder {
             view.setImageDrawable(null);
             return;
         }
-        if (options != null && options.a != null) {
-            view.setScaleType(options.a);
+        if (options != null && options.scaleType != null) {
+            view.setScaleType(options.scaleType);
         }
         if (transition != null) {
-            view.startAnimation(AnimationUtils.loadAnimation(context, transition.a));
+            view.startAnimation(AnimationUtils.loadAnimation(context, transition.animRes));
         }
     }
 }

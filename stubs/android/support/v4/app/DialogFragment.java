@@ -7,6 +7,6 @@ package android.support.v4.app;
 public class DialogFragment extends android.app.DialogFragment {
     /** Shows the dialog through the given fragment manager under the tag. */
     public void show(FragmentManager manager, String tag) {
-        show(manager.a, tag);
+        show(manager.framework, tag);
     }
 }

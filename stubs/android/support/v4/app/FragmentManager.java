@@ -4,9 +4,9 @@
 package android.support.v4.app;
 
 public class FragmentManager {
-    final android.app.FragmentManager a;
+    final android.app.FragmentManager framework;
 
     public FragmentManager(android.app.FragmentManager manager) {
-        this.a = manager;
+        this.framework = manager;
     }
 }

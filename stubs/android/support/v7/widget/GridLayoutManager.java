@@ -7,9 +7,9 @@ package android.support.v7.widget;
 import android.content.Context;
 
 public class GridLayoutManager {
-    final int a;
+    final int spanCount;
 
     public GridLayoutManager(Context context, int spanCount) {
-        this.a = spanCount;
+        this.spanCount = spanCount;
     }
 }

@@ -21,16 +21,16 @@ public class RecyclerView extends GridView {
     }
 
     public void setAdapter(Adapter<?> adapter) {
-        super.setAdapter(adapter.a);
+        super.setAdapter(adapter.gridAdapter);
     }
 
     public void setLayoutManager(GridLayoutManager layout) {
-        setNumColumns(layout.a);
+        setNumColumns(layout.spanCount);
     }
 
     /** The adapter of the list's data. */
     public abstract static class Adapter<VH extends ViewHolder> {
-        final BaseAdapter a = new BaseAdapter() {
+        final BaseAdapter gridAdapter = new BaseAdapter() {
             @Override
             public int getCount() {
                 return getItemCount();
@@ -51,7 +51,7 @@ public class RecyclerView extends GridView {
             public View getView(int position, View convertView, ViewGroup parent) {
                 VH holder = convertView == null ? onCreateViewHolder(parent, 0) : (VH) convertView.getTag();
                 onBindViewHolder(holder, position);
-                return holder.a;
+                return holder.itemView;
             }
         };
 
@@ -62,16 +62,16 @@ public class RecyclerView extends GridView {
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
         public final void notifyDataSetChanged() {
-            a.notifyDataSetChanged();
+            gridAdapter.notifyDataSetChanged();
         }
     }
 
     /** A holder of one row view. */
     public abstract static class ViewHolder {
-        final View a;
+        final View itemView;
 
         public ViewHolder(View itemView) {
-            this.a = itemView;
+            this.itemView = itemView;
             itemView.setTag(this);
         }
     }

@@ -6,10 +6,10 @@ package com.bumptech.glide.request;
 import android.widget.ImageView;
 
 public class RequestOptions {
-    public ImageView.ScaleType a;
+    public ImageView.ScaleType scaleType;
 
     public RequestOptions centerCrop() {
-        this.a = ImageView.ScaleType.CENTER_CROP;
+        this.scaleType = ImageView.ScaleType.CENTER_CROP;
         return this;
     }
 }

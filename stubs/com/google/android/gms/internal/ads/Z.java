@@ -6,9 +6,9 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.ads.VideoController;
 
 public final class Z {
-    public final VideoController.VideoLifecycleCallbacks a;
+    public final VideoController.VideoLifecycleCallbacks callbacks;
 
     public Z(VideoController.VideoLifecycleCallbacks callbacks) {
-        this.a = callbacks;
+        this.callbacks = callbacks;
     }
 }

@@ -74,8 +74,8 @@ public class AdTest {
         controllerFirst.a(controller);
         controllerFirst.setVideoLifecycleCallbacks(callbacks);
         assertEquals(2, received.size());
-        assertSame(callbacks, received.get(0).a);
-        assertSame(callbacks, received.get(1).a);
+        assertSame(callbacks, received.get(0).callbacks);
+        assertSame(callbacks, received.get(1).callbacks);
     }
 
     @Test
